@@ -1,0 +1,27 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler {
+    private final ItemStack[] stacks;
+
+    public ItemStackHandler(int size) {
+        stacks = new ItemStack[size];
+        Arrays.fill(stacks, new ItemStack(0));
+    }
+
+    public int getSlots() {
+        return stacks.length;
+    }
+
+    public ItemStack getStackInSlot(int slot) {
+        return stacks[slot];
+    }
+
+    public void setStackInSlot(int slot, ItemStack stack) {
+        stacks[slot] = stack;
+    }
+}
