@@ -25,7 +25,6 @@ public abstract class mixinPackageItem extends ItemDummyMixin {
     @Inject(method = "appendHoverText", at = @At(value = "HEAD"), cancellable = true)
     private void removeTooltip(ItemStack itemstack, Item.TooltipContext context,
                                List<Component> tooltip, TooltipFlag flag, CallbackInfo ci) {
-        PackageItem self = (PackageItem) ( (Object) this );
         // Blank lines reserve space for the tooltip image
         tooltip.add(Component.empty());
         tooltip.add(Component.empty());
